@@ -1,0 +1,6 @@
+package net.mcreator.theonering.procedures;
+
+public class TheoneringPropertyValueProviderProcedure {
+	public static void execute() {
+	}
+}

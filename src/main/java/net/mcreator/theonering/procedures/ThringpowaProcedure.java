@@ -1,0 +1,6 @@
+package net.mcreator.theonering.procedures;
+
+public class ThringpowaProcedure {
+	public static void execute() {
+	}
+}
