@@ -1,0 +1,14 @@
+// Stand-in for Forge's attribute event: the attributes each type gets.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		attributes.put(type, supplier);
+	}
+}
